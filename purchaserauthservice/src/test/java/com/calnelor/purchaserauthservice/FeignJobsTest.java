@@ -48,10 +48,12 @@ class FeignJobsTest {
         remoteServices.close();
     }
 
+    private static Method method(Class<?> type, String name) {
+        return Arrays.stream(type.getMethods()).filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
+    }
+
     private static Object call(Object api, String name, Object argument) throws Exception {
-        Method method = Arrays.stream(api.getClass().getMethods())
-                .filter(m -> m.getName().equals(name)).findFirst().orElseThrow();
-        R<?> answer = (R<?>) method.invoke(api, argument);
+        R<?> answer = (R<?>) method(api.getClass(), name).invoke(api, argument);
         assertThat(answer.ok()).isTrue();
         return answer.getData();
     }
@@ -62,9 +64,7 @@ class FeignJobsTest {
             InvoiceFeignApi.class})
     void eachFeignApiStoresReadsUpdatesAndRemoves(Class<?> type) throws Exception {
         Object api = context.getBean(type);
-        Class<?> entityType = Arrays.stream(type.getMethods()).filter(m -> m.getName().equals("save"))
-                .findFirst().orElseThrow().getParameterTypes()[0];
-        BeanWrapperImpl entity = new BeanWrapperImpl(entityType);
+        BeanWrapperImpl entity = new BeanWrapperImpl(method(type, "save").getParameterTypes()[0]);
         entity.setPropertyValue("invoiceNo", "N1");
         entity.setPropertyValue("invoiceCode", "C1");
 
