@@ -57,6 +57,8 @@ class RestJobsTest {
         assertThat((List<?>) page.get("records")).hasSize(1);
         Map<?, ?> first = (Map<?, ?>) ((List<?>) page.get("records")).get(0);
         Object id = first.get("id");
+        Object otherId = ((Map<?, ?>) ((List<?>) ((Map<?, ?>) call(get(path).param("current", "2")
+                .param("size", "1").param("invoiceCode", code), null)).get("records")).get(0)).get("id");
 
         assertThat(((Map<?, ?>) call(get(path + "/" + id), null)).get("invoiceCode")).isEqualTo(code);
 
@@ -65,7 +67,9 @@ class RestJobsTest {
         assertThat(replaced.get("invoiceNo")).isEqualTo("C");
         assertThat(replaced.get("invoiceCode")).isNull();
 
-        assertThat(call(patch(path + "/" + id), "{\"invoiceCode\":\"" + code + "\"}")).isEqualTo(true);
+        // an id in the body does not move the update off the row in the path
+        assertThat(call(patch(path + "/" + id), "{\"id\":" + otherId + ",\"invoiceCode\":\"" + code + "\"}"))
+                .isEqualTo(true);
         Map<?, ?> patched = (Map<?, ?>) call(get(path + "/" + id), null);
         assertThat(patched.get("invoiceNo")).isEqualTo("C");
         assertThat(patched.get("invoiceCode")).isEqualTo(code);

@@ -65,6 +65,7 @@ public class Invoice2checkController {
 	@PatchMapping(value = "/invoice2checks/{id}")
 	public XfR patchUpdate(@RequestBody Invoice2check invoice2check, @PathVariable Long id){
 
+		invoice2check.setId(id);
 		Invoice2check upinvoice2check  = invoice2checkServiceImpl.getById(id);
 		if(upinvoice2check != null){
 			upinvoice2check = ObjectCopyUtils.copyProperties(invoice2check,upinvoice2check, true);

@@ -67,6 +67,7 @@ public class InvoicePurchaserItemController {
     public XfR patchUpdate(@RequestBody InvoicePurchaserItem invoicePurchaserItem,@PathVariable Long id){
         // The stored row is loaded first so the body's values are copied onto it. The update then
         // starts from the current state rather than from the body alone.
+        invoicePurchaserItem.setId(id);
         InvoicePurchaserItem upinvoicePurchaserItem = invoicePurchaserItemServiceImpl.getById(id);
         if(null != upinvoicePurchaserItem){
             upinvoicePurchaserItem = (InvoicePurchaserItem)ObjectCopyUtils.copyProperties(invoicePurchaserItem,upinvoicePurchaserItem,true);

@@ -67,6 +67,7 @@ public class InvoicePurchaserMainController {
     public XfR patchUpdate(@RequestBody InvoicePurchaserMain invoicePurchaserMain,@PathVariable Long id){
         // The stored row is loaded first so the body's values are copied onto it. The update then
         // starts from the current state rather than from the body alone.
+        invoicePurchaserMain.setId(id);
         InvoicePurchaserMain upinvoicePurchaserMain = invoicePurchaserMainServiceImpl.getById(id);
         if(null != upinvoicePurchaserMain){
             upinvoicePurchaserMain = (InvoicePurchaserMain)ObjectCopyUtils.copyProperties(invoicePurchaserMain,upinvoicePurchaserMain,true);

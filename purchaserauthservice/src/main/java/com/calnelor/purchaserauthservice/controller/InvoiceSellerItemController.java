@@ -67,6 +67,7 @@ public class InvoiceSellerItemController {
     public XfR patchUpdate(@RequestBody InvoiceSellerItem invoiceSellerItem, @PathVariable Long id) {
         // The stored row is loaded first so the body's values are copied onto it. The update
         // starts from the current state rather than from the body alone.
+        invoiceSellerItem.setId(id);
         InvoiceSellerItem upinvoiceSellerItem = invoiceSellerItemServiceImpl.getById(id);
         if (null != upinvoiceSellerItem) {
             upinvoiceSellerItem = (InvoiceSellerItem) ObjectCopyUtils.copyProperties(invoiceSellerItem, upinvoiceSellerItem, true);

@@ -67,6 +67,7 @@ public class InvoiceSellerMainController {
     public XfR patchUpdate(@RequestBody InvoiceSellerMain invoiceSellerMain,@PathVariable Long id){
         // The stored row is loaded first so the body's values are copied onto it. The update
         // starts from the current state rather than from the body alone.
+        invoiceSellerMain.setId(id);
         InvoiceSellerMain upinvoiceSellerMain = invoiceSellerMainServiceImpl.getById(id);
         if(null != upinvoiceSellerMain){
             upinvoiceSellerMain = (InvoiceSellerMain)ObjectCopyUtils.copyProperties(invoiceSellerMain,upinvoiceSellerMain,true);

@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @FeignClient(
+    contextId="invoiceSellerMainFeignApi",
     name="tower-invoice"
 )
 public interface InvoiceSellerMainFeignApi {
