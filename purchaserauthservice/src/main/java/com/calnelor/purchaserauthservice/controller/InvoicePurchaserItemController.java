@@ -70,7 +70,7 @@ public class InvoicePurchaserItemController {
         invoicePurchaserItem.setId(id);
         InvoicePurchaserItem upinvoicePurchaserItem = invoicePurchaserItemServiceImpl.getById(id);
         if(null != upinvoicePurchaserItem){
-            upinvoicePurchaserItem = (InvoicePurchaserItem)ObjectCopyUtils.copyProperties(invoicePurchaserItem,upinvoicePurchaserItem,true);
+            upinvoicePurchaserItem = ObjectCopyUtils.copyProperties(invoicePurchaserItem,upinvoicePurchaserItem,true);
         }
         return XfR.ok(invoicePurchaserItemServiceImpl.updateById(upinvoicePurchaserItem)) ;
     }

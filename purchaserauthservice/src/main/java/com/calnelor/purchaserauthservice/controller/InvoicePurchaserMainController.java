@@ -70,7 +70,7 @@ public class InvoicePurchaserMainController {
         invoicePurchaserMain.setId(id);
         InvoicePurchaserMain upinvoicePurchaserMain = invoicePurchaserMainServiceImpl.getById(id);
         if(null != upinvoicePurchaserMain){
-            upinvoicePurchaserMain = (InvoicePurchaserMain)ObjectCopyUtils.copyProperties(invoicePurchaserMain,upinvoicePurchaserMain,true);
+            upinvoicePurchaserMain = ObjectCopyUtils.copyProperties(invoicePurchaserMain,upinvoicePurchaserMain,true);
         }
         return XfR.ok(invoicePurchaserMainServiceImpl.updateById(upinvoicePurchaserMain)) ;
     }

@@ -70,7 +70,7 @@ public class InvoiceSellerItemController {
         invoiceSellerItem.setId(id);
         InvoiceSellerItem upinvoiceSellerItem = invoiceSellerItemServiceImpl.getById(id);
         if (null != upinvoiceSellerItem) {
-            upinvoiceSellerItem = (InvoiceSellerItem) ObjectCopyUtils.copyProperties(invoiceSellerItem, upinvoiceSellerItem, true);
+            upinvoiceSellerItem = ObjectCopyUtils.copyProperties(invoiceSellerItem, upinvoiceSellerItem, true);
         }
         return XfR.ok(invoiceSellerItemServiceImpl.updateById(upinvoiceSellerItem));
     }

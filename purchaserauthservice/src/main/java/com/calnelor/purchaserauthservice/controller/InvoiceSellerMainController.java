@@ -70,7 +70,7 @@ public class InvoiceSellerMainController {
         invoiceSellerMain.setId(id);
         InvoiceSellerMain upinvoiceSellerMain = invoiceSellerMainServiceImpl.getById(id);
         if(null != upinvoiceSellerMain){
-            upinvoiceSellerMain = (InvoiceSellerMain)ObjectCopyUtils.copyProperties(invoiceSellerMain,upinvoiceSellerMain,true);
+            upinvoiceSellerMain = ObjectCopyUtils.copyProperties(invoiceSellerMain,upinvoiceSellerMain,true);
         }
         return XfR.ok(invoiceSellerMainServiceImpl.updateById(upinvoiceSellerMain)) ;
     }
